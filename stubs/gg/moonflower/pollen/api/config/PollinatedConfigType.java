@@ -1,0 +1,7 @@
+// Pollen stand-in.
+package gg.moonflower.pollen.api.config;
+
+public enum PollinatedConfigType
+{
+    SERVER
+}

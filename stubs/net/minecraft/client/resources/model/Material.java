@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.client.resources.model;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record Material(ResourceLocation atlasLocation, ResourceLocation texture)
+{
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+public class Blocks
+{
+    public static final Block f_50016_ = new Block(), f_50126_ = new Block(), f_50449_ = new Block();
+}
