@@ -65,7 +65,7 @@ public class WarmthAmuletItem extends ArmorItem
     {
         // Only active while worn in the chest armor slot
         if (entity instanceof Player player && player.m_150109_().f_35975_.get(2).m_41720_() == this)
-            this.tick(((LivingEntity) entity));
+            this.tick(player);
     }
 
     protected void tick(LivingEntity entity)
