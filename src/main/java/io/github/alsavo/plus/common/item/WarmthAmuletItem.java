@@ -35,7 +35,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Worn chest item that turns eligible blocks under and around the wearer into iceState.
+ * Worn chest item that turns eligible blocks under and around the wearer into frosted ice.
  */
 public class WarmthAmuletItem extends ArmorItem
 {
